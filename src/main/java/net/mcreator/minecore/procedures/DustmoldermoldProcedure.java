@@ -1,0 +1,84 @@
+package net.mcreator.minecore.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.minecore.init.MinecoreModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class DustmoldermoldProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+					if (stack != null)
+						return stack.m_41613_();
+				}
+				return 0;
+			}
+		}.getAmount(2) != 64)) {
+			if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecoreModItems.INGOT_MOLD
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecoreModItems.SHIVER_DUST)) {
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_6201_(4);
+					_plr.f_36096_.m_38946_();
+				}
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(MinecoreModItems.SHIVERITE_INGOT);
+					_setstack.m_41764_(new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+									&& _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
+							return 0;
+						}
+					}.getAmount(2) + (int) 1);
+					((Slot) _slots.get(2)).m_5852_(_setstack);
+					_plr.f_36096_.m_38946_();
+				}
+			}
+			if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecoreModItems.INGOT_MOLD
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42525_)) {
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_6201_(4);
+					_plr.f_36096_.m_38946_();
+				}
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(MinecoreModItems.GLOWSTONE_INGOT);
+					_setstack.m_41764_(new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+									&& _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
+							return 0;
+						}
+					}.getAmount(2) + (int) 1);
+					((Slot) _slots.get(2)).m_5852_(_setstack);
+					_plr.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}
