@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1, holding only what Minecore uses.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.17.1, holding only what Minecore uses.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	private final Mob f_25228_;
+
+	public FloatGoal(Mob mob) {
+		this.f_25228_ = mob;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1, holding only what Minecore uses.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+	default long m_7328_() {
+		return 0L;
+	}
+}
