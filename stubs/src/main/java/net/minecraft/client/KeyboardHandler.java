@@ -2,10 +2,5 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	// stand-in record of the last setSendRepeatsToGui
-	public boolean sendRepeatsToGui;
-
-	public void m_90926_(boolean repeat) {
-		this.sendRepeatsToGui = repeat;
-	}
+	public void m_90926_(boolean repeat) {}
 }

@@ -1,56 +1,18 @@
 // Stand-in for Minecraft 1.17.1, holding only what Minecore uses.
 package net.minecraft.core;
 
-public class Vec3i implements Comparable<Vec3i> {
-	public static final Vec3i f_123288_ = new Vec3i(0, 0, 0);
-	private final int x;
-	private final int y;
-	private final int z;
+public class Vec3i {
+	private final int x, y, z;
 
-	public Vec3i(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public Vec3i(double x, double y, double z) {
-		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
-	}
-
-	public double m_123331_(Vec3i other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
+	public Vec3i(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public int m_123341_() { return x; }
+	public int m_123342_() { return y; }
+	public int m_123343_() { return z; }
+	public double m_123331_(Vec3i o) { return (x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z); }
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
-	}
+	public boolean equals(Object o) { return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z; }
 
 	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(Vec3i o) {
-		return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x);
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "{x=" + x + ", y=" + y + ", z=" + z + "}";
-	}
+	public int hashCode() { return (y + z * 31) * 31 + x; }
 }

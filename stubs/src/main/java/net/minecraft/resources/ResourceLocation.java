@@ -1,47 +1,13 @@
 // Stand-in for Minecraft 1.17.1, holding only what Minecore uses.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
-	private final String namespace;
-	private final String path;
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) { this(id.indexOf(':') > 0 ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 
-	public ResourceLocation(String id) {
-		int i = id.indexOf(':');
-		this.namespace = i > 0 ? id.substring(0, i) : "minecraft";
-		this.path = i >= 0 ? id.substring(i + 1) : id;
-	}
+	public String m_135827_() { return namespace; }
 
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace == null || namespace.isEmpty() ? "minecraft" : namespace;
-		this.path = path;
-	}
-
-	public String m_135827_() {
-		return namespace;
-	}
-
-	public String m_135815_() {
-		return path;
-	}
+	public String m_135815_() { return path; }
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		int c = path.compareTo(o.path);
-		return c != 0 ? c : namespace.compareTo(o.namespace);
-	}
+	public String toString() { return namespace + ":" + path; }
 }

@@ -10,36 +10,14 @@ import net.minecraft.world.item.ItemStack;
 public class SimpleContainer implements Container {
 	private final List<ItemStack> items;
 
-	public SimpleContainer(int size) {
-		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
-	}
-
-	public SimpleContainer(ItemStack... stacks) {
-		this.items = new ArrayList<>(List.of(stacks));
-	}
+	public SimpleContainer(int size) { this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
 
 	@Override
-	public int m_6643_() {
-		return items.size();
-	}
+	public int m_6643_() { return items.size(); }
 
 	@Override
-	public ItemStack m_8020_(int slot) {
-		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
-	}
+	public ItemStack m_8020_(int slot) { return items.get(slot); }
 
 	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		if (stack == null)
-			stack = ItemStack.f_41583_;
-		items.set(slot, stack);
-		if (!stack.m_41619_() && stack.m_41613_() > m_6893_())
-			stack.m_41764_(m_6893_());
-		m_6596_();
-	}
-
-	@Override
-	public String toString() {
-		return items.toString();
-	}
+	public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
 }

@@ -3,18 +3,12 @@ package net.minecraftforge.fml;
 
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-	private volatile String activeNamespace = null;
+	private String activeNamespace = "minecraft";
 
-	public static ModLoadingContext get() {
-		return INSTANCE;
-	}
+	public static ModLoadingContext get() { return INSTANCE; }
 
-	public String getActiveNamespace() {
-		return activeNamespace == null ? "minecraft" : activeNamespace;
-	}
+	public String getActiveNamespace() { return activeNamespace; }
 
-	// Stand-in for Forge's setActiveContainer: the loader sets the loading mod's id (null: none).
-	public void setActiveNamespace(String namespace) {
-		this.activeNamespace = namespace;
-	}
+	// Stand-in for Forge's setActiveContainer: the loader sets the loading mod's id.
+	public void setActiveNamespace(String namespace) { activeNamespace = namespace; }
 }

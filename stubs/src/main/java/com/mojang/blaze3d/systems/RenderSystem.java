@@ -3,23 +3,14 @@ package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
-// rendering draws nothing
 public final class RenderSystem {
-	private RenderSystem() {
-	}
+	public static void m_157429_(float red, float green, float blue, float alpha) {}
 
-	public static void m_157429_(float red, float green, float blue, float alpha) {
-	}
+	public static void m_69478_() {}
 
-	public static void m_69478_() {
-	}
+	public static void m_69461_() {}
 
-	public static void m_69461_() {
-	}
+	public static void m_69453_() {}
 
-	public static void m_69453_() {
-	}
-
-	public static void m_157456_(int unit, ResourceLocation texture) {
-	}
+	public static void m_157456_(int unit, ResourceLocation texture) {}
 }

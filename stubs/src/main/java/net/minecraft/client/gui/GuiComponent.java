@@ -6,16 +6,11 @@ import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-// draws nothing; the text a component draws is recorded, in order
 public abstract class GuiComponent {
-	// stand-in record of every string drawn by this component
+	// stand-in record of the text drawn, in order (m_93236_ is static in the game)
 	public final List<String> drawnText = new ArrayList<>();
 
-	// drawString (static in the game; an instance method here so the text lands on the component that drew it)
-	public void m_93236_(PoseStack poseStack, Font font, String text, int x, int y, int color) {
-		drawnText.add(text);
-	}
+	public void m_93236_(PoseStack poseStack, Font font, String text, int x, int y, int color) { drawnText.add(text); }
 
-	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-	}
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 }

@@ -3,31 +3,21 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
-// Stand-in client player: new LocalPlayer(level).
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level) {
-		super(level);
-	}
+	public LocalPlayer(ClientLevel level) { super(level); }
 
 	// closes the screen and the client menu, and (as the close packet would) the connected server player's menu
-	@Override
 	public void m_6915_() {
 		ServerPlayer server = NetworkHooks.getConnectedPlayer();
-		if (server != null && server.f_36096_ != server.f_36095_)
+		if (server != null)
 			server.m_6915_();
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91074_ == this && mc.f_91080_ != null)
 			mc.m_91152_(null);
 		super.m_6915_();
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return null;
 	}
 }

@@ -3,14 +3,9 @@ package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 
-// Stand-in: vanilla's carvers, lakes and ores are not part of the stand-in, so these add nothing.
+// Vanilla's carvers, lakes and ores are not part of the stand-in.
 public class BiomeDefaultFeatures {
-	public static void m_126790_(BiomeGenerationSettings.Builder builder) {
-	}
-
-	public static void m_126798_(BiomeGenerationSettings.Builder builder) {
-	}
-
-	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
-	}
+	public static void m_126790_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126798_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}
 }

@@ -4,7 +4,5 @@ package net.minecraft.data.worldgen;
 import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
 
 public class StructureFeatures {
-	public static final ConfiguredStructureFeature<?, ?> f_127240_ = new ConfiguredStructureFeature<>("mineshaft");
-	public static final ConfiguredStructureFeature<?, ?> f_127249_ = new ConfiguredStructureFeature<>("stronghold");
-	public static final ConfiguredStructureFeature<?, ?> f_127263_ = new ConfiguredStructureFeature<>("ruined_portal");
+	public static final ConfiguredStructureFeature<?, ?> f_127240_ = new ConfiguredStructureFeature<>(), f_127249_ = new ConfiguredStructureFeature<>(), f_127263_ = new ConfiguredStructureFeature<>();
 }

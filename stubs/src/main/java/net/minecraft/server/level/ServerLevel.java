@@ -7,22 +7,14 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final StructureManager structureManager = new StructureManager();
+	// One structure manager shared by the server's levels, as in the game.
+	private static final StructureManager structureManager = new StructureManager();
 
-	public ServerLevel() {
-		this(Level.f_46428_);
-	}
-
-	public ServerLevel(ResourceKey<Level> dimension) {
-		super(dimension, false);
-	}
+	public ServerLevel() { this(Level.f_46428_); }
+	public ServerLevel(ResourceKey<Level> dimension) { super(dimension, false); }
 
 	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
+	public ServerLevel m_6018_() { return this; }
 
-	public StructureManager m_8875_() {
-		return structureManager;
-	}
+	public StructureManager m_8875_() { return structureManager; }
 }

@@ -2,22 +2,18 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerPlayerGameMode {
-	protected ServerLevel f_9244_;
-	protected final ServerPlayer f_9245_;
+	private final ServerPlayer player;
 
-	public ServerPlayerGameMode(ServerPlayer player) {
-		this.f_9245_ = player;
-		this.f_9244_ = player.m_9236_();
-	}
+	public ServerPlayerGameMode(ServerPlayer player) { this.player = player; }
 
 	// breaks the block as the player (Forge's onDestroyedByPlayer; by default the block becomes air)
 	public boolean m_9280_(BlockPos pos) {
-		BlockState state = f_9244_.m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		return state.onDestroyedByPlayer(f_9244_, pos, f_9245_, true, f_9244_.m_6425_(pos));
+		Level level = player.f_19853_;
+		BlockState state = level.m_8055_(pos);
+		return !state.m_60795_() && state.onDestroyedByPlayer(level, pos, player, true, level.m_6425_(pos));
 	}
 }

@@ -6,19 +6,8 @@ import java.util.List;
 public class WeightedRandomList<E> {
 	private final List<E> items;
 
-	private WeightedRandomList(List<? extends E> items) {
-		this.items = List.copyOf(items);
-	}
-
-	public static <E> WeightedRandomList<E> m_146328_(List<? extends E> items) {
-		return new WeightedRandomList<>(items);
-	}
-
-	public boolean m_146337_() {
-		return items.isEmpty();
-	}
-
-	public List<E> m_146338_() {
-		return items;
-	}
+	private WeightedRandomList(List<E> items) { this.items = items; }
+	public static <E> WeightedRandomList<E> m_146328_(List<E> items) { return new WeightedRandomList<>(items); }
+	public boolean m_146337_() { return items.isEmpty(); }
+	public List<E> m_146338_() { return items; }
 }

@@ -2,11 +2,6 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL, 8171462);
-	public static final MobEffect f_19619_ = register("glowing", MobEffectCategory.NEUTRAL, 9740385);
-
-	private static MobEffect register(String name, MobEffectCategory category, int color) {
-		return new MobEffect(category, color) {
-		}.setRegistryName("minecraft", name);
-	}
+	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 8171462).setRegistryName("minecraft", "speed");
+	public static final MobEffect f_19619_ = new MobEffect(MobEffectCategory.NEUTRAL, 9740385).setRegistryName("minecraft", "glowing");
 }

@@ -9,24 +9,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
 	private final MenuType.MenuSupplier<T> constructor;
 
-	public MenuType(MenuType.MenuSupplier<T> constructor) {
-		this.constructor = constructor;
-	}
+	public MenuType(MenuType.MenuSupplier<T> constructor) { this.constructor = constructor; }
 
-	public T m_39985_(int id, Inventory inventory) {
-		return constructor.m_39994_(id, inventory);
-	}
-
-	// Forge: builds the menu with the extra data the server wrote
 	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) {
-		if (constructor instanceof IContainerFactory<T> factory)
-			return factory.create(windowId, inventory, extraData);
-		return m_39985_(windowId, inventory);
-	}
-
-	@Override
-	public String toString() {
-		return "MenuType[" + getRegistryName() + "]";
+		return constructor instanceof IContainerFactory<T> f ? f.create(windowId, inventory, extraData) : constructor.m_39994_(windowId, inventory);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

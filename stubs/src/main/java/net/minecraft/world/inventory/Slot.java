@@ -7,35 +7,17 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
-	public int f_40219_;
-	public final int f_40220_;
-	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
+	public boolean m_5857_(ItemStack stack) { return true; }
 
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
-	}
+	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
 
-	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(slot, stack);
-		m_6654_();
-	}
+	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); }
 
-	public void m_6654_() {
-		f_40218_.m_6596_();
-	}
-
-	public ItemStack m_6201_(int count) {
-		return f_40218_.m_7407_(slot, count);
-	}
+	public ItemStack m_6201_(int count) { return f_40218_.m_7407_(slot, count); }
 }

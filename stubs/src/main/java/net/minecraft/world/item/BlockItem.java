@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.17.1, holding only what Minecore uses.
 package net.minecraft.world.item;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -24,21 +22,14 @@ public class BlockItem extends Item {
 	}
 
 	@Override
-	public InteractionResult m_6225_(UseOnContext context) {
-		return m_40576_(new BlockPlaceContext(context));
-	}
+	public InteractionResult m_6225_(UseOnContext context) { return m_40576_(new BlockPlaceContext(context)); }
 
-	// sets the block, then posts Forge's EntityPlaceEvent; a cancelled event puts the old block back
 	public InteractionResult m_40576_(BlockPlaceContext context) {
-		if (!context.m_7059_())
-			return InteractionResult.FAIL;
-		BlockState state = m_5965_(context);
-		if (state == null)
-			return InteractionResult.FAIL;
+		BlockState state = block.m_5573_(context);
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_();
 		BlockState old = level.m_8055_(pos);
-		if (!m_7429_(context, state))
+		if (!context.m_7059_() || state == null || !level.m_7731_(pos, state, 11))
 			return InteractionResult.FAIL;
 		Player player = context.m_43723_();
 		BlockEvent.EntityPlaceEvent event = new BlockEvent.EntityPlaceEvent(level, pos, state, player);
@@ -50,18 +41,5 @@ public class BlockItem extends Item {
 		if (player == null || !player.m_150110_().f_35937_)
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(level.f_46443_);
-	}
-
-	@Nullable
-	protected BlockState m_5965_(BlockPlaceContext context) {
-		return block.m_5573_(context);
-	}
-
-	protected boolean m_7429_(BlockPlaceContext context, BlockState state) {
-		return context.m_43725_().m_7731_(context.m_8083_(), state, 11);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 }

@@ -2,59 +2,24 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	public static final CreativeModeTab f_40750_ = new Vanilla("decorations");
-	public static final CreativeModeTab f_40751_ = new Vanilla("redstone");
-	public static final CreativeModeTab f_40753_ = new Vanilla("misc");
-	public static final CreativeModeTab f_40754_ = new Vanilla("search").m_40779_("item_search.png");
-	public static final CreativeModeTab f_40756_ = new Vanilla("tools");
-	public static final CreativeModeTab f_40757_ = new Vanilla("combat");
+	public static final CreativeModeTab f_40750_ = v("decorations"), f_40751_ = v("redstone"), f_40753_ = v("misc"), f_40756_ = v("tools"), f_40757_ = v("combat");
 	private final String label;
-	private String backgroundSuffix = "items.png";
-	private ItemStack iconItem = ItemStack.f_41583_;
 
-	public CreativeModeTab(String label) {
-		this.label = label;
-	}
+	public CreativeModeTab(String label) { this.label = label; }
 
-	public String m_40783_() {
-		return label;
-	}
+	public String m_40783_() { return label; }
 
-	public ItemStack m_40787_() {
-		if (iconItem.m_41619_())
-			iconItem = m_6976_();
-		return iconItem;
-	}
+	public ItemStack m_40787_() { return m_6976_(); }
 
 	public abstract ItemStack m_6976_();
 
-	public String m_40788_() {
-		return backgroundSuffix;
-	}
+	public CreativeModeTab m_40779_(String suffix) { return this; }
 
-	public CreativeModeTab m_40779_(String suffix) {
-		this.backgroundSuffix = suffix;
-		return this;
-	}
+	public boolean hasSearchBar() { return false; }
 
-	// Forge
-	public boolean hasSearchBar() {
-		return this == f_40754_;
-	}
-
-	@Override
-	public String toString() {
-		return "CreativeModeTab[" + label + "]";
-	}
-
-	private static class Vanilla extends CreativeModeTab {
-		Vanilla(String label) {
-			super(label);
-		}
-
-		@Override
-		public ItemStack m_6976_() {
-			return ItemStack.f_41583_;
-		}
+	private static CreativeModeTab v(String label) {
+		return new CreativeModeTab(label) {
+			public ItemStack m_6976_() { return ItemStack.f_41583_; }
+		};
 	}
 }

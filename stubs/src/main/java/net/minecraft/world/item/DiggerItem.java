@@ -4,16 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 
-// the stand-in keeps no block tags: the mineable tag of the real constructor is left out
 public class DiggerItem extends TieredItem {
-	private final float speed;
-	private final float attackDamageBaseline;
-
-	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
-		super(tier, properties);
-		this.speed = tier.m_6624_();
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
-	}
+	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) { super(tier, properties); }
 
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -5,10 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -25,40 +22,27 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
-	// Item.BY_BLOCK: filled by each BlockItem made
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	protected final CreativeModeTab f_41377_;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
-	@Nullable
-	private final Item craftingRemainingItem;
-	@Nullable
-	private final FoodProperties foodProperties;
+	private final FoodProperties food;
+	private final CreativeModeTab category;
 
 	public Item(Item.Properties properties) {
-		this.f_41377_ = properties.category;
-		this.rarity = properties.rarity;
+		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.isFireResistant;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.foodProperties = properties.foodProperties;
+		this.food = properties.food;
 	}
 
-	public static Item m_41439_(Block block) {
-		return f_41373_.getOrDefault(block, Items.f_41852_);
-	}
+	public CreativeModeTab m_41471_() { return category; }
+
+	public static Item m_41439_(Block block) { return f_41373_.getOrDefault(block, Items.f_41852_); }
 
 	@Override
-	public Item m_5456_() {
-		return this;
-	}
+	public Item m_5456_() { return this; }
 
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
@@ -69,124 +53,49 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return InteractionResultHolder.m_19098_(stack);
 	}
 
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return m_41472_() ? entity.m_5584_(level, stack) : stack;
-	}
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
 
-	public final int m_41459_() {
-		return maxStackSize;
-	}
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 
-	public final int m_41462_() {
-		return maxDamage;
-	}
+	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
+	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
 
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
 
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 
-	public UseAnim m_6164_(ItemStack stack) {
-		return stack.m_41720_().m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
+	public boolean m_5812_(ItemStack stack) { return false; }
 
-	public int m_8105_(ItemStack stack) {
-		return stack.m_41720_().m_41472_() ? 32 : 0;
-	}
+	public boolean m_41472_() { return food != null; }
 
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
+	public int m_41459_() { return maxStackSize; }
 
-	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
+	public int m_41462_() { return maxDamage; }
 
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
+	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 
-	@Nullable
-	public final CreativeModeTab m_41471_() {
-		return f_41377_;
-	}
-
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
-	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	// Forge (IForgeItem)
-	public int getItemStackLimit(ItemStack stack) {
-		return m_41459_();
-	}
-
-	public int getMaxDamage(ItemStack stack) {
-		return m_41462_();
-	}
-
-	public boolean isDamageable(ItemStack stack) {
-		return m_41465_();
-	}
-
-	@Nullable
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
-
-	public void onArmorTick(ItemStack stack, Level level, Player player) {
-	}
-
-	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {
-		return enchantment.f_44672_.m_7454_(stack.m_41720_());
-	}
-
-	@Override
-	public String toString() {
-		ResourceLocation name = getRegistryName();
-		return name == null ? getClass().getSimpleName() : name.m_135815_();
-	}
+	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) { return enchantment.f_44672_.m_7454_(this); }
 
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Item craftingRemainingItem;
+		FoodProperties food;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
-		FoodProperties foodProperties;
-		boolean isFireResistant;
 
 		public Item.Properties m_41489_(FoodProperties food) {
-			this.foodProperties = food;
+			this.food = food;
 			return this;
 		}
 
 		public Item.Properties m_41487_(int size) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = size;
 			return this;
 		}
 
-		public Item.Properties m_41499_(int damage) {
-			return maxDamage == 0 ? m_41503_(damage) : this;
-		}
+		public Item.Properties m_41499_(int damage) { return maxDamage == 0 ? m_41503_(damage) : this; }
 
 		public Item.Properties m_41503_(int damage) {
 			this.maxDamage = damage;
@@ -199,14 +108,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Item.Properties m_41497_(Rarity rarity) { return this; }
 
-		public Item.Properties m_41486_() {
-			this.isFireResistant = true;
-			return this;
-		}
+		public Item.Properties m_41486_() { return this; }
 	}
 }

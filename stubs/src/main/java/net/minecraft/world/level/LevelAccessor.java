@@ -3,18 +3,23 @@ package net.minecraft.world.level;
 
 import java.util.Random;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.FluidState;
 
-public interface LevelAccessor extends LevelReader, LevelSimulatedReader, LevelWriter, EntityGetter {
+public interface LevelAccessor extends LevelSimulatedReader {
+	BlockState m_8055_(BlockPos pos);
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+	boolean m_7967_(Entity entity);
+	// One above the highest block of the column (0 when it has none).
+	int m_6924_(Heightmap.Types type, int x, int z);
+	boolean m_5776_();
 	Random m_5822_();
-
 	DifficultyInstance m_6436_(BlockPos pos);
 
-	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
+	default FluidState m_6425_(BlockPos pos) { return new FluidState(); }
+	default boolean m_46805_(BlockPos pos) { return true; }
 }

@@ -4,23 +4,8 @@ package net.minecraft.world.phys;
 import net.minecraft.world.entity.Entity;
 
 public class EntityHitResult extends HitResult {
-	private final Entity f_82437_;
+	private final Entity entity;
 
-	public EntityHitResult(Entity entity) {
-		this(entity, entity.m_20182_());
-	}
-
-	public EntityHitResult(Entity entity, Vec3 location) {
-		super(location);
-		this.f_82437_ = entity;
-	}
-
-	public Entity m_82443_() {
-		return f_82437_;
-	}
-
-	@Override
-	public HitResult.Type m_6662_() {
-		return HitResult.Type.ENTITY;
-	}
+	public EntityHitResult(Entity entity) { super(entity.m_20182_()); this.entity = entity; }
+	public Entity m_82443_() { return entity; }
 }

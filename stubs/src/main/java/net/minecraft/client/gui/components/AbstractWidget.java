@@ -4,55 +4,15 @@ package net.minecraft.client.gui.components;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
-public abstract class AbstractWidget extends GuiComponent implements Widget, GuiEventListener, NarratableEntry {
-	public int f_93620_;
-	public int f_93621_;
-	protected int f_93618_;
-	protected int f_93619_;
-	private Component message;
-	public boolean f_93623_ = true;
-	public boolean f_93624_ = true;
+public abstract class AbstractWidget extends GuiComponent implements Widget {
+	private final Component message;
 
-	public AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.f_93620_ = x;
-		this.f_93621_ = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
-		this.message = message;
-	}
+	public AbstractWidget(int x, int y, int width, int height, Component message) { this.message = message; }
 
-	public Component m_6035_() {
-		return message;
-	}
+	public Component m_6035_() { return message; }
 
 	@Override
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
-	}
-
-	public void m_5716_(double mouseX, double mouseY) {
-	}
-
-	@Override
-	public boolean m_5953_(double mouseX, double mouseY) {
-		return f_93623_ && f_93624_ && mouseX >= f_93620_ && mouseY >= f_93621_ && mouseX < f_93620_ + f_93618_ && mouseY < f_93621_ + f_93619_;
-	}
-
-	// a left click inside the widget runs its onClick
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (button == 0 && m_5953_(mouseX, mouseY)) {
-			m_5716_(mouseX, mouseY);
-			return true;
-		}
-		return false;
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + message.getString() + "]";
-	}
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {}
 }

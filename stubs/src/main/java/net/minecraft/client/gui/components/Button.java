@@ -11,15 +11,7 @@ public class Button extends AbstractWidget {
 		this.f_93717_ = onPress;
 	}
 
-	// runs the button's action
-	public void m_5691_() {
-		f_93717_.m_93750_(this);
-	}
-
-	@Override
-	public void m_5716_(double mouseX, double mouseY) {
-		m_5691_();
-	}
+	public void m_5691_() { f_93717_.m_93750_(this); }
 
 	public interface OnPress {
 		void m_93750_(Button button);

@@ -1,31 +1,32 @@
 // Stand-in for Minecraft 1.17.1, holding only what Minecore uses.
 package net.minecraft.client.model.geom;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 
-// the vanilla layers the mod's renderers use plus the layers given; bakes a layer when asked
+// the given layers plus the vanilla ones the mod's renderers use, baked when asked
 public class EntityModelSet {
-	private final Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
+	public static final String[] HUMANOID = { "head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg" };
+	public static final String[] COW = { "head", "body", "right_hind_leg", "left_hind_leg", "right_front_leg", "left_front_leg" };
+	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(Map.of(ModelLayers.f_171162_, vanilla(HUMANOID),
+			ModelLayers.f_171164_, vanilla(HUMANOID), ModelLayers.f_171165_, vanilla(HUMANOID), ModelLayers.f_171284_, vanilla(COW)));
 
-	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> layers) {
-		roots.putAll(LayerDefinitions.m_171110_());
-		roots.putAll(layers);
-	}
+	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> layers) { roots.putAll(layers); }
 
 	public ModelPart m_171103_(ModelLayerLocation location) {
-		LayerDefinition definition = roots.get(location);
-		if (definition == null)
+		if (!roots.containsKey(location))
 			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.m_171564_();
+		return roots.get(location).m_171564_();
 	}
 
-	// stand-in: every layer it can bake
-	public Set<ModelLayerLocation> layers() {
-		return Collections.unmodifiableSet(roots.keySet());
+	private static LayerDefinition vanilla(String[] parts) {
+		MeshDefinition mesh = new MeshDefinition();
+		for (String part : parts)
+			mesh.m_171576_().m_171599_(part, CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		return LayerDefinition.m_171565_(mesh, 64, 32);
 	}
 }

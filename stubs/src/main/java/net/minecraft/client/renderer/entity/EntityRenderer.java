@@ -4,17 +4,8 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// draws nothing
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
 
 	public abstract ResourceLocation m_5478_(T entity);
-
-	// stand-in: the shadow radius given
-	public float shadowRadius() {
-		return f_114477_;
-	}
 }

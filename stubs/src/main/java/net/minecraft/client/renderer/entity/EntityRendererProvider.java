@@ -6,19 +6,14 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
 
 	class Context {
 		private final EntityModelSet modelSet;
 
-		public Context(EntityModelSet modelSet) {
-			this.modelSet = modelSet;
-		}
+		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
 
-		public ModelPart m_174023_(ModelLayerLocation location) {
-			return modelSet.m_171103_(location);
-		}
+		public ModelPart m_174023_(ModelLayerLocation location) { return modelSet.m_171103_(location); }
 	}
 }

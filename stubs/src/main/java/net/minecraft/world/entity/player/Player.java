@@ -4,16 +4,12 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -21,55 +17,36 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Stand-in player: inventory (its equipment is the inventory's selected, armour and offhand slots), abilities,
-// the chat lines sent to it (chat) and the open menu.
+// Its equipment is the inventory's slots 0 (main hand, always selected), 36-39 (armour) and 40 (offhand).
 public abstract class Player extends LivingEntity {
 	private final Inventory f_36093_ = new Inventory(this);
 	private final Abilities f_36077_ = new Abilities();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	// stand-in record: every message displayClientMessage sent to this player, in order
+	// stand-in record: every message displayClientMessage sent to this player
 	public final List<Component> chat = new ArrayList<>();
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
-		this.f_36095_ = new InventoryMenu(f_36093_, !level.f_46443_, this);
-		this.f_36096_ = f_36095_;
+		f_36096_ = f_36095_ = new InventoryMenu(f_36093_, !level.f_46443_, this);
 	}
 
-	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
-	}
+	public Inventory m_150109_() { return f_36093_; }
+	public Abilities m_150110_() { return f_36077_; }
+	public void m_5661_(Component message, boolean actionBar) { chat.add(message); }
 
-	public Inventory m_150109_() {
-		return f_36093_;
-	}
-
-	public Abilities m_150110_() {
-		return f_36077_;
-	}
-
-	@Override
-	public Component m_7755_() {
-		return new TextComponent("Player");
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		chat.add(message);
-	}
-
-	// runs the open menu's removed and goes back to the inventory menu
 	public void m_6915_() {
 		if (f_36096_ != f_36095_)
 			f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
 
-	// the inventory ticks after the living entity (worn armour gets Forge's onArmorTick)
-	@Override
+	// worn armour gets Forge's onArmorTick
 	public void m_8119_() {
 		super.m_8119_();
-		f_36093_.m_36068_();
+		for (int i = 36; i < 40; i++)
+			if (!f_36093_.m_8020_(i).m_41619_())
+				f_36093_.m_8020_(i).onArmorTick(f_19853_, this);
 	}
 
 	// hits with its attack damage; a living target hit also gets the main hand item's hurtEnemy
@@ -79,31 +56,8 @@ public abstract class Player extends LivingEntity {
 			weapon.m_41640_(living, this);
 	}
 
-	@Nullable
-	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
-		if (stack.m_41619_())
-			return null;
-		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
-		f_19853_.m_7967_(item);
-		return item;
-	}
-
-	@Override
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		if (slot == EquipmentSlot.MAINHAND)
-			return f_36093_.m_36056_();
-		if (slot == EquipmentSlot.OFFHAND)
-			return f_36093_.f_35976_.get(0);
-		return f_36093_.f_35975_.get(slot.m_20749_());
-	}
-
-	@Override
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		if (slot == EquipmentSlot.MAINHAND)
-			f_36093_.f_35974_.set(f_36093_.f_35977_, stack);
-		else if (slot == EquipmentSlot.OFFHAND)
-			f_36093_.f_35976_.set(0, stack);
-		else
-			f_36093_.f_35975_.set(slot.m_20749_(), stack);
-	}
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) { return m_19983_(stack); }
+	private static int slot(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? 0 : slot == EquipmentSlot.OFFHAND ? 40 : 36 + slot.m_20749_(); }
+	public ItemStack m_6844_(EquipmentSlot slot) { return f_36093_.m_8020_(slot(slot)); }
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { f_36093_.m_6836_(slot(slot), stack); }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.17.1, holding only what Minecore uses.
 package net.minecraft.world.item.context;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -12,51 +10,29 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
-	@Nullable
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hitResult;
-	private final Level level;
-	private final ItemStack itemStack;
+	final Player player;
+	final InteractionHand hand;
+	final BlockHitResult hit;
+	final Level level;
+	final ItemStack stack;
 
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this(player.f_19853_, player, hand, player.m_21120_(hand), hitResult);
-	}
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this(player.f_19853_, player, hand, player.m_21120_(hand), hit); }
 
-	protected UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		this.player = player;
 		this.hand = hand;
-		this.hitResult = hitResult;
-		this.itemStack = itemStack;
+		this.hit = hit;
 		this.level = level;
+		this.stack = stack;
 	}
 
-	protected final BlockHitResult m_43718_() {
-		return hitResult;
-	}
+	public BlockPos m_8083_() { return hit.m_82425_(); }
 
-	public BlockPos m_8083_() {
-		return hitResult.m_82425_();
-	}
+	public Direction m_43719_() { return hit.m_82434_(); }
 
-	public Direction m_43719_() {
-		return hitResult.m_82434_();
-	}
+	public ItemStack m_43722_() { return stack; }
 
-	public ItemStack m_43722_() {
-		return itemStack;
-	}
+	public Player m_43723_() { return player; }
 
-	@Nullable
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
-	public Level m_43725_() {
-		return level;
-	}
+	public Level m_43725_() { return level; }
 }

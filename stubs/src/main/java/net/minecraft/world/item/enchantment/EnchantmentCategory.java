@@ -5,12 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 
 public enum EnchantmentCategory {
-	WEAPON {
-		@Override
-		public boolean m_7454_(Item item) {
-			return item instanceof SwordItem;
-		}
-	};
+	WEAPON;
 
-	public abstract boolean m_7454_(Item item);
+	public boolean m_7454_(Item item) { return item instanceof SwordItem; }
 }

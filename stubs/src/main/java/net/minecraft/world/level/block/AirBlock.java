@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.17.1, holding only what Minecore uses.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class AirBlock extends Block {
-	public AirBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public AirBlock() { super(null); }
 }

@@ -2,24 +2,14 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BushBlock extends Block {
-	public BushBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public BushBlock(BlockBehaviour.Properties properties) { super(properties); }
 
-	// Stand-in: a plant stands on any block that is not air.
-	protected boolean m_6266_(BlockState below, BlockGetter level, BlockPos pos) {
-		return !below.m_60795_();
-	}
-
+	// A plant stands on any block that is not air.
 	@Override
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-		BlockPos below = pos.m_7495_();
-		return m_6266_(level.m_8055_(below), level, below);
-	}
+	public boolean m_7898_(BlockState state, LevelAccessor level, BlockPos pos) { return !level.m_8055_(pos.m_7495_()).m_60795_(); }
 }

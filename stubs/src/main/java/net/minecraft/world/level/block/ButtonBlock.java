@@ -3,8 +3,6 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public abstract class ButtonBlock extends Block {
-	protected ButtonBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+public class ButtonBlock extends Block {
+	public ButtonBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

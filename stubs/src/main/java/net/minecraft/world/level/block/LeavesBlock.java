@@ -4,7 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LeavesBlock extends Block {
-	public LeavesBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public LeavesBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -4,17 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PressurePlateBlock extends Block {
-	private final PressurePlateBlock.Sensitivity sensitivity;
-
-	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.sensitivity = sensitivity;
-	}
-
-	// Stand-in: what the plate reacts to.
-	public PressurePlateBlock.Sensitivity getSensitivity() {
-		return sensitivity;
-	}
+	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) { super(properties); }
 
 	public enum Sensitivity {
 		EVERYTHING, MOBS

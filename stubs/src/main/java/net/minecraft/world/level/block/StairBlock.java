@@ -7,16 +7,5 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
-
-	// Forge's constructor: the base state is asked for lazily.
-	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.stateSupplier = state;
-	}
-
-	// Stand-in: the state these stairs are made of.
-	public BlockState getModelState() {
-		return stateSupplier.get();
-	}
+	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -5,10 +5,5 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TorchBlock extends Block {
-	protected final ParticleOptions f_57487_;
-
-	public TorchBlock(BlockBehaviour.Properties properties, ParticleOptions flameParticle) {
-		super(properties);
-		this.f_57487_ = flameParticle;
-	}
+	public TorchBlock(BlockBehaviour.Properties properties, ParticleOptions flameParticle) { super(properties); }
 }

@@ -1,5 +1,8 @@
 // Stand-in for Forge 37, holding only what Minecore uses.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -5,11 +5,6 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
-// draws nothing
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	private final RenderLayerParent<T, M> renderer;
-
-	public RenderLayer(RenderLayerParent<T, M> renderer) {
-		this.renderer = renderer;
-	}
+	public RenderLayer(RenderLayerParent<T, M> renderer) {}
 }

@@ -4,14 +4,5 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 
 public class FloatGoal extends Goal {
-	private final Mob f_25228_;
-
-	public FloatGoal(Mob mob) {
-		this.f_25228_ = mob;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
-	}
+	public FloatGoal(Mob mob) {}
 }

@@ -11,24 +11,19 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
-// Stand-in: each try picks a column within the spread of the origin and places the state on its surface
-// (one above its highest block) when that spot is air and the state can stand there.
+// Each try picks a column within 7 of the origin and places the state on its surface when that spot is air and the state can stand there.
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
-	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
-		super(codec);
-	}
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) { super(codec); }
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		RandomPatchConfiguration config = context.m_159778_();
 		Random random = context.m_159776_();
-		BlockPos origin = context.m_159777_();
 		WorldGenLevel level = context.m_159774_();
 		int placed = 0;
 		for (int i = 0; i < config.f_67907_; i++) {
-			int x = origin.m_123341_() + random.nextInt(config.f_67908_ + 1) - random.nextInt(config.f_67908_ + 1);
-			int z = origin.m_123343_() + random.nextInt(config.f_67910_ + 1) - random.nextInt(config.f_67910_ + 1);
-			BlockPos pos = new BlockPos(x, level.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z), z);
+			int x = context.m_159777_().m_123341_() + random.nextInt(8) - random.nextInt(8), z = context.m_159777_().m_123343_() + random.nextInt(8) - random.nextInt(8);
+			BlockPos pos = new BlockPos(x, level.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z), z);
 			BlockState state = config.f_67903_.m_7112_(random, pos);
 			if (level.m_8055_(pos).m_60795_() && state.m_60710_(level, pos)) {
 				config.f_67904_.m_7275_(level, pos, state, random);

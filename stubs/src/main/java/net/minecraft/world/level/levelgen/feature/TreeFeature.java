@@ -5,19 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 
-// Stand-in tree: on a block that is not air, a straight trunk of the trunk placer's height, a square of leaves
-// (radius 2, the foliage placer's height) around its top, then the decorators with the trunk and leaf positions.
+// On a block that is not air: a straight trunk, a square of leaves (radius 2) around its top, then the decorators.
 public class TreeFeature extends Feature<TreeConfiguration> {
-	public TreeFeature(Codec<TreeConfiguration> codec) {
-		super(codec);
-	}
+	TreeFeature() { super(null); }
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
@@ -29,21 +24,19 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 			return false;
 		int height = config.f_68190_.m_70309_(random);
 		for (int y = 0; y < height; y++)
-			if (!Feature.m_65810_(level, origin.m_6630_(y)))
+			if (!m_65810_(level, origin.m_6630_(y)))
 				return false;
-		List<BlockPos> trunk = new ArrayList<>();
-		List<BlockPos> leaves = new ArrayList<>();
+		List<BlockPos> trunk = new ArrayList<>(), leaves = new ArrayList<>();
 		for (int y = 0; y < height; y++) {
 			BlockPos pos = origin.m_6630_(y);
 			level.m_7731_(pos, config.f_68185_.m_7112_(random, pos), 19);
 			trunk.add(pos);
 		}
-		int layers = Math.max(1, config.f_68189_.foliageHeight());
-		for (int y = height - layers; y <= height; y++)
+		for (int y = height - Math.max(1, config.f_68189_.foliageHeight()); y <= height; y++)
 			for (int dx = -2; dx <= 2; dx++)
 				for (int dz = -2; dz <= 2; dz++) {
 					BlockPos pos = origin.m_142082_(dx, y, dz);
-					if (Feature.m_65810_(level, pos)) {
+					if (m_65810_(level, pos)) {
 						level.m_7731_(pos, config.f_161213_.m_7112_(random, pos), 19);
 						leaves.add(pos);
 					}

@@ -5,8 +5,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface SurfaceBuilderConfiguration {
 	BlockState m_6743_();
-
 	BlockState m_6744_();
-
-	BlockState m_142174_();
 }

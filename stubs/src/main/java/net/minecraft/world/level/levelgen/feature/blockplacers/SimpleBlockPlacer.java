@@ -11,7 +11,5 @@ public class SimpleBlockPlacer extends BlockPlacer {
 	public static final SimpleBlockPlacer f_67529_ = new SimpleBlockPlacer();
 
 	@Override
-	public void m_7275_(LevelAccessor level, BlockPos pos, BlockState state, Random random) {
-		level.m_7731_(pos, state, 2);
-	}
+	public void m_7275_(LevelAccessor level, BlockPos pos, BlockState state, Random random) { level.m_7731_(pos, state, 2); }
 }

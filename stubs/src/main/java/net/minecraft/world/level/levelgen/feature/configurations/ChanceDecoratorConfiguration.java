@@ -2,9 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class ChanceDecoratorConfiguration implements DecoratorConfiguration {
-	public final int f_67584_;
-
-	public ChanceDecoratorConfiguration(int chance) {
-		this.f_67584_ = chance;
-	}
+	public ChanceDecoratorConfiguration(int chance) {}
 }

@@ -4,9 +4,5 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class HeightmapConfiguration implements DecoratorConfiguration {
-	public final Heightmap.Types f_160942_;
-
-	public HeightmapConfiguration(Heightmap.Types heightmap) {
-		this.f_160942_ = heightmap;
-	}
+	public HeightmapConfiguration(Heightmap.Types heightmap) {}
 }

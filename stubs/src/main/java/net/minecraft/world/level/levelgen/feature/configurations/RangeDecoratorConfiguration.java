@@ -4,9 +4,5 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import net.minecraft.world.level.levelgen.heightproviders.HeightProvider;
 
 public class RangeDecoratorConfiguration implements DecoratorConfiguration {
-	public final HeightProvider f_158802_;
-
-	public RangeDecoratorConfiguration(HeightProvider height) {
-		this.f_158802_ = height;
-	}
+	public RangeDecoratorConfiguration(HeightProvider height) {}
 }

@@ -6,13 +6,6 @@ import net.minecraft.util.valueproviders.IntProvider;
 public class BlobFoliagePlacer extends FoliagePlacer {
 	protected final int f_68410_;
 
-	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
-		super(radius, offset);
-		this.f_68410_ = height;
-	}
-
-	@Override
-	public int foliageHeight() {
-		return f_68410_;
-	}
+	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) { f_68410_ = height; }
+	public int foliageHeight() { return f_68410_; }
 }

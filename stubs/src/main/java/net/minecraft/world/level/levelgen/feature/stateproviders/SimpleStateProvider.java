@@ -9,12 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class SimpleStateProvider extends BlockStateProvider {
 	private final BlockState state;
 
-	public SimpleStateProvider(BlockState state) {
-		this.state = state;
-	}
-
-	@Override
-	public BlockState m_7112_(Random random, BlockPos pos) {
-		return state;
-	}
+	public SimpleStateProvider(BlockState state) { this.state = state; }
+	public BlockState m_7112_(Random random, BlockPos pos) { return state; }
 }

@@ -6,16 +6,9 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in: every name gets its own blank placeholder template, the same one each time.
+// Every name gets its own blank template, the same one each time.
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
-	public StructureTemplate m_74341_(ResourceLocation name) {
-		return templates.computeIfAbsent(name, StructureTemplate::new);
-	}
-
-	// Stand-in: the templates handed out so far.
-	public Map<ResourceLocation, StructureTemplate> templates() {
-		return java.util.Collections.unmodifiableMap(templates);
-	}
+	public StructureTemplate m_74341_(ResourceLocation name) { return templates.computeIfAbsent(name, n -> new StructureTemplate()); }
 }

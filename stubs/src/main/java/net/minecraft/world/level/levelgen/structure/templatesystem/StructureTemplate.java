@@ -6,22 +6,11 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-// Stand-in: a blank placeholder (the mod's template art is missing); it records where it was placed and with which settings.
+// A blank placeholder (the mod's template art is missing) that records where it was placed.
 public class StructureTemplate {
-	public final ResourceLocation name;
 	public final List<BlockPos> placements = new ArrayList<>();
-	public final List<StructurePlaceSettings> placedWith = new ArrayList<>();
 
-	public StructureTemplate(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		placements.add(pos);
-		placedWith.add(settings);
-		return true;
-	}
+	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) { return placements.add(pos); }
 }

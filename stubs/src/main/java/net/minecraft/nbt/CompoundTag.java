@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.17.1, holding only what Minecore uses.
-package net.minecraft.network;
+package net.minecraft.nbt;
 
-public interface PacketListener {
+public class CompoundTag {
 }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.17.1, holding only what Minecore uses.
-package net.minecraft.network.chat;
-
-public interface MutableComponent extends Component {
-	MutableComponent m_7220_(Component sibling);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Forge 37, holding only what Minecore uses.
-package net.minecraftforge.fml.event;
-
-public interface IModBusEvent {
-}
