@@ -56,8 +56,6 @@ public final class ItemStack {
 
 	public int m_41741_() { return m_41720_().m_41459_(); }
 
-	public boolean m_41753_() { return m_41741_() > 1 && damage == 0; }
-
 	public int m_41773_() { return damage; }
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
@@ -73,15 +71,11 @@ public final class ItemStack {
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { return m_41720_().m_7203_(level, player, hand); }
 
-	public ItemStack m_41671_(Level level, LivingEntity entity) { return m_41720_().m_5922_(this, level, entity); }
-
 	public void m_41640_(LivingEntity target, Player attacker) { m_41720_().m_7579_(this, target, attacker); }
 
 	public int m_41779_() { return m_41720_().m_8105_(this); }
 
 	public void m_41674_(Level level, LivingEntity entity, int timeLeft) { m_41720_().m_5551_(this, level, entity, timeLeft); }
-
-	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_150930_(b.m_41720_()); }
 
 	public void onArmorTick(Level level, Player player) { m_41720_().onArmorTick(this, level, player); }
 
