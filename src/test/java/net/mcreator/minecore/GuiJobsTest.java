@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.minecore.client.gui.DustMolderGUIScreen;
@@ -84,7 +85,9 @@ class GuiJobsTest {
 
 	static void draw(Screen screen) {
 		screen.drawnText.clear();
+		RenderSystem.boundTexture = null;
 		screen.m_6305_(new PoseStack(), 0, 0, 0f);
+		ModLoadTest.assertFound(RenderSystem.boundTexture);
 	}
 
 	@Test

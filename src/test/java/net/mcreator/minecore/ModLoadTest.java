@@ -16,10 +16,15 @@ import net.mcreator.minecore.init.MinecoreModItems;
 import net.mcreator.minecore.init.MinecoreModTabs;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.loading.StandInModLoader;
@@ -39,7 +44,12 @@ class ModLoadTest {
 		return names;
 	}
 
+	static void assertFound(ResourceLocation texture) {
+		assertNotNull(ModLoadTest.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
+	}
+
 	@Test
+	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void modLoads() {
 		got(ForgeRegistries.BLOCKS, 46);
 		got(ForgeRegistries.ITEMS, 97);
@@ -71,5 +81,13 @@ class ModLoadTest {
 		assertSame(MinecoreModBlocks.SHIVERWOOD_WOOD.m_5456_(), tab.m_40787_().m_41720_());
 		assertTrue(tab.hasSearchBar());
 		assertSame(tab, MinecoreModItems.SHIVER_CORE.m_41471_());
+
+		ServerLevel level = new ServerLevel();
+		StandInModLoader.renderers().forEach((type, renderer) -> {
+			if (type.m_20615_(level) instanceof Mob mob)
+				assertFound(((EntityRenderer) renderer).m_5478_(mob));
+		});
+		ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof ArmorItem).map(i -> (ArmorItem) i)
+				.forEach(i -> assertFound(new ResourceLocation(i.getArmorTexture(new ItemStack(i), null, i.m_40402_(), null))));
 	}
 }

@@ -3,7 +3,10 @@ package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
+// Draws nothing; keeps the texture last bound.
 public final class RenderSystem {
+	public static ResourceLocation boundTexture;
+
 	public static void m_157429_(float red, float green, float blue, float alpha) {}
 
 	public static void m_69478_() {}
@@ -12,5 +15,5 @@ public final class RenderSystem {
 
 	public static void m_69453_() {}
 
-	public static void m_157456_(int unit, ResourceLocation texture) {}
+	public static void m_157456_(int unit, ResourceLocation texture) { boundTexture = texture; }
 }
