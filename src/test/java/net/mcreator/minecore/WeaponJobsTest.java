@@ -104,6 +104,7 @@ class WeaponJobsTest {
 		guns.forEach((gun, type) -> {
 			ServerLevel level = new ServerLevel();
 			ServerPlayer p = armed(level, gun);
+			p.m_150109_().m_6836_(5, new ItemStack(Blocks.f_50069_, 3));
 			gun.m_7203_(level, p, InteractionHand.MAIN_HAND);
 			assertTrue(p.m_6117_());
 			p.m_21253_();
@@ -112,7 +113,20 @@ class WeaponJobsTest {
 			assertSame(type, shot.m_6095_());
 			assertSame(p, shot.m_37282_());
 			assertEquals(1, p.m_21205_().m_41773_());
+			assertEquals(gun == STALACTITE_RIFLE ? 2 : 3, p.m_150109_().m_8020_(5).m_41613_(), "Stone left");
 		});
+		// without Stone the rifle fires only for a creative player, and that shot is not picked up in survival
+		ServerLevel level = new ServerLevel();
+		ServerPlayer survival = armed(level, STALACTITE_RIFLE), creative = armed(level, STALACTITE_RIFLE);
+		creative.m_150110_().f_35937_ = true;
+		for (ServerPlayer p : List.of(survival, creative)) {
+			STALACTITE_RIFLE.m_7203_(level, p, InteractionHand.MAIN_HAND);
+			p.m_21253_();
+		}
+		assertEquals(1, level.entities.size());
+		AbstractArrow shot = (AbstractArrow) level.entities.get(0);
+		assertSame(creative, shot.m_37282_());
+		assertSame(AbstractArrow.Pickup.CREATIVE_ONLY, shot.f_36705_);
 	}
 
 	@Test
@@ -121,6 +135,7 @@ class WeaponJobsTest {
 		PalladiumiteEntity target = mob(level, 4);
 		target.m_21317_(2);
 		ServerPlayer p = armed(level, STALACTITE_RIFLE);
+		p.m_150109_().m_36054_(new ItemStack(Blocks.f_50069_));
 		p.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, p, InteractionHand.MAIN_HAND);
 		p.m_21253_();
 		Entity shot = level.entities.get(1);

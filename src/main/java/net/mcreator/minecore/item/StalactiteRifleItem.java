@@ -10,8 +10,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ProjectileWeaponItem;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 
 public class StalactiteRifleItem extends Item {
 	public StalactiteRifleItem() {
@@ -41,9 +43,27 @@ public class StalactiteRifleItem extends Item {
 			double x = entity.m_20185_();
 			double y = entity.m_20186_();
 			double z = entity.m_20189_();
-			StalactiteRifleEntity entityarrow = StalactiteRifleEntity.shoot(world, entity, world.m_5822_(), 1.5f, 6, 1);
-			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
-			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+			ItemStack stack = ProjectileWeaponItem.m_43010_(entity, e -> e.m_41720_() == Blocks.f_50069_.m_5456_());
+			if (stack == ItemStack.f_41583_) {
+				for (int i = 0; i < entity.m_150109_().f_35974_.size(); i++) {
+					ItemStack teststack = entity.m_150109_().f_35974_.get(i);
+					if (teststack.m_41720_() == Blocks.f_50069_.m_5456_()) {
+						stack = teststack;
+						break;
+					}
+				}
+			}
+			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
+				StalactiteRifleEntity entityarrow = StalactiteRifleEntity.shoot(world, entity, world.m_5822_(), 1.5f, 6, 1);
+				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+				if (entity.m_150110_().f_35937_) {
+					entityarrow.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
+				} else {
+					stack.m_41774_(1);
+					if (stack.m_41619_())
+						entity.m_150109_().m_36057_(stack);
+				}
+			}
 		}
 	}
 }

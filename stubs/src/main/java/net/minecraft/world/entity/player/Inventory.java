@@ -29,6 +29,13 @@ public class Inventory implements Container {
 		return false;
 	}
 
+	// takes that very stack out of its slot
+	public void m_36057_(ItemStack stack) {
+		for (int i = 0; i < all.size(); i++)
+			if (all.get(i) == stack)
+				all.set(i, ItemStack.f_41583_);
+	}
+
 	// adds it, or drops it at the player
 	public void m_150079_(ItemStack stack) {
 		if (!m_36054_(stack))

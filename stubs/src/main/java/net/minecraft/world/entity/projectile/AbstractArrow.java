@@ -9,6 +9,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -20,7 +21,7 @@ import net.minecraft.world.phys.Vec3;
 // is hit, else a non-air block where it lands, where it sticks (inGround).
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	public AbstractArrow.Pickup f_36705_;
+	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	private double damage = 2.0;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
@@ -33,6 +34,8 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_(), level);
 		m_5602_(shooter);
+		if (shooter instanceof Player)
+			f_36705_ = AbstractArrow.Pickup.ALLOWED;
 	}
 
 	protected abstract ItemStack m_7941_();
@@ -79,6 +82,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_7761_(LivingEntity target) {}
 
 	public static enum Pickup {
-		DISALLOWED
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }
