@@ -129,6 +129,18 @@ class WorldGenTest {
 	}
 
 	@Test
+	void biomeTreesAndPlantsGrowOnTheirOwnSurfaceAndNotOnStone() {
+		Object[][] cases = { { veg(SHIVERFIELDS).get(0), SHIVERDIRT }, { ShivergrassFeature.CONFIGURED_FEATURE, SHIVERDIRT },
+				{ veg(PALLADIUM_MOUNTAINS).get(0), PALLADIUM_GRASS } };
+		BlockPos origin = new BlockPos(8, 65, 8);
+		for (Object[] c : cases) {
+			ConfiguredFeature<?, ?> feature = (ConfiguredFeature<?, ?>) c[0];
+			assertTrue(feature.m_65385_(flat(new ServerLevel(), (Block) c[1]), null, new Random(0), origin), feature.f_65377_ + " on " + c[1]);
+			assertFalse(feature.m_65385_(flat(new ServerLevel(), Blocks.f_50069_), null, new Random(0), origin), feature.f_65377_ + " on stone");
+		}
+	}
+
+	@Test
 	void oresReplaceOnlyTheirRockInTheirDimensionAndCondition() {
 		ServerLevel level = new ServerLevel(), nether = new ServerLevel(Level.f_46429_);
 		for (int i = 0; i < 245; i++) {

@@ -14,6 +14,8 @@ public class Items {
 	static {
 		v("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));
 		v("dirt", new BlockItem(Blocks.f_50493_, new Item.Properties()));
+		v("grass_block", new BlockItem(Blocks.f_50440_, new Item.Properties()));
+		v("farmland", new BlockItem(Blocks.f_50093_, new Item.Properties()));
 		v("oak_log", new BlockItem(Blocks.f_49999_, new Item.Properties()));
 		v("oak_leaves", new BlockItem(Blocks.f_50050_, new Item.Properties()));
 		v("glass", new BlockItem(Blocks.f_50058_, new Item.Properties()));

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.FluidState;
 
-public interface LevelAccessor extends LevelSimulatedReader {
+public interface LevelAccessor extends LevelSimulatedReader, BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 	boolean m_7967_(Entity entity);

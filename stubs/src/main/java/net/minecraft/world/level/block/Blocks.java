@@ -5,5 +5,6 @@ package net.minecraft.world.level.block;
 public class Blocks {
 	public static final Block f_50016_ = new AirBlock(), f_50069_ = new Block(null), f_50493_ = new Block(null), f_49991_ = new Block(null), f_49999_ = new Block(null),
 			f_50050_ = new Block(null), f_50058_ = new Block(null), f_50034_ = new BushBlock(null), f_50112_ = new BushBlock(null), f_50083_ = new Block(null),
-			f_50134_ = new Block(null), f_50143_ = new Block(null), f_50746_ = new Block(null), f_50748_ = new Block(null);
+			f_50134_ = new Block(null), f_50143_ = new Block(null), f_50746_ = new BushBlock(null), f_50748_ = new BushBlock(null),
+			f_50440_ = new Block(null), f_50093_ = new Block(null);
 }

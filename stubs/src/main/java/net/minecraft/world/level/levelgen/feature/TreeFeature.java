@@ -10,7 +10,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 
-// On a block that is not air: a straight trunk, a square of leaves (radius 2) around its top, then the decorators.
+// Where its sapling could stand: a straight trunk, a square of leaves (radius 2) around its top, then the decorators.
 public class TreeFeature extends Feature<TreeConfiguration> {
 	TreeFeature() { super(null); }
 
@@ -20,7 +20,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 		Random random = context.m_159776_();
 		TreeConfiguration config = context.m_159778_();
 		BlockPos origin = context.m_159777_();
-		if (level.m_8055_(origin.m_7495_()).m_60795_())
+		if (!config.f_161214_.m_7112_(random, origin).m_60710_(level, origin))
 			return false;
 		int height = config.f_68190_.m_70309_(random);
 		for (int y = 0; y < height; y++)

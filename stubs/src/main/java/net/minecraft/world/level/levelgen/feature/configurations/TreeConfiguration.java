@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public BlockStateProvider f_68185_, f_161213_;
+	public BlockStateProvider f_68185_, f_161213_, f_161214_;
 	public TrunkPlacer f_68190_;
 	public FoliagePlacer f_68189_;
 	public List<TreeDecorator> f_68187_ = List.of();
@@ -22,6 +22,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 			config.f_68185_ = trunkProvider;
 			config.f_68190_ = trunkPlacer;
 			config.f_161213_ = foliageProvider;
+			config.f_161214_ = saplingProvider;
 			config.f_68189_ = foliagePlacer;
 		}
 
