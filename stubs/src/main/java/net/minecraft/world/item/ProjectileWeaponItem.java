@@ -6,9 +6,7 @@ import java.util.function.Predicate;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 
-public abstract class ProjectileWeaponItem extends Item {
-	public ProjectileWeaponItem(Item.Properties properties) { super(properties); }
-
+public abstract class ProjectileWeaponItem {
 	// the stack in the offhand, else in the main hand, that passes the test
 	public static ItemStack m_43010_(LivingEntity entity, Predicate<ItemStack> test) {
 		if (test.test(entity.m_21120_(InteractionHand.OFF_HAND)))
