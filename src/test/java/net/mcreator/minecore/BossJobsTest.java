@@ -119,7 +119,13 @@ class BossJobsTest {
 	void secondPhaseAttacksOnItsTicksAndDies() {
 		PalladiumGuardian2ndphaseEntity boss = new PalladiumGuardian2ndphaseEntity(MinecoreModEntities.PALLADIUM_GUARDIAN_2NDPHASE, level);
 		boss.m_6034_(20, 70, 20);
-		untilAllAttacks(boss::m_8119_, e -> e instanceof PalladinEntity);
+		for (int t = 1; t < 100; t++)
+			boss.m_8119_();
+		assertTrue(level.entities.isEmpty() && level.explosions.isEmpty());
+		untilAllAttacks(() -> {
+			for (int t = 0; t < 100; t++)
+				boss.m_8119_();
+		}, e -> e instanceof PalladinEntity);
 		assertEquals(3F, level.explosions.get(0).radius);
 		assertTrue(boss.m_6469_(DamageSource.m_19344_(player), 1000));
 		assertTrue(boss.m_21224_());

@@ -115,6 +115,10 @@ class GuiJobsTest {
 		press(gui, "Mold Dust!");
 		assertStack(slot(2), MinecoreModItems.SHIVERITE_INGOT, 2);
 		assertStack(slot(0), MinecoreModItems.INGOT_MOLD, 1);
+		fill(1, MinecoreModItems.SHIVER_DUST, 3);
+		press(gui, "Mold Dust!");
+		assertStack(slot(1), MinecoreModItems.SHIVER_DUST, 3);
+		assertStack(slot(2), MinecoreModItems.SHIVERITE_INGOT, 2);
 
 		assertTrue(gui.m_7933_(256, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
@@ -133,6 +137,9 @@ class GuiJobsTest {
 		assertStack(slot(2), MinecoreModItems.GLOWSTONE_INGOT, 1);
 
 		fill(1, MinecoreModItems.SHIVER_DUST, 8);
+		press(gui, "Mold Dust!");
+		assertStack(slot(1), MinecoreModItems.SHIVER_DUST, 8);
+		assertStack(slot(2), MinecoreModItems.GLOWSTONE_INGOT, 1);
 		fill(2, MinecoreModItems.SHIVERITE_INGOT, 64);
 		press(gui, "Mold Dust!");
 		assertStack(slot(1), MinecoreModItems.SHIVER_DUST, 8);

@@ -65,8 +65,9 @@ class ModLoadTest {
 		Map<String, Set<BiomeDictionary.Type>> types = Map.of("shiverfields", Set.of(PLAINS, COLD, MAGICAL), "shiverforest", Set.of(FOREST, MAGICAL),
 				"shiverhills", Set.of(), "palladium_mountains", Set.of(MOUNTAIN, HILLS));
 		types.forEach((b, t) -> assertEquals(t, BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("minecore", b))), b));
-		assertEquals(Map.of("minecore:shiverfields", 10, "minecore:shiverforest", 10, "minecore:shiverhills", 10, "minecore:palladium_mountains", 100),
+		assertEquals(Map.of("minecore:shiverforest", 10, "minecore:shiverhills", 10, "minecore:palladium_mountains", 100),
 				BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().collect(Collectors.toMap(e -> e.getKey().m_135782_().toString(), e -> e.getWeight())));
+		assertEquals(List.of("minecore:shiverfields 10"), BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).stream().map(e -> e.getKey().m_135782_() + " " + e.getWeight()).toList());
 
 		RenderType cutout = RenderType.m_110463_();
 		assertEquals(Map.of(MinecoreModBlocks.GLOWING_SHIVER_SHROOM, cutout, MinecoreModBlocks.SHIVERGRASS, cutout, MinecoreModBlocks.SUPER_TORCH, cutout,

@@ -155,10 +155,13 @@ class WorldGenTest {
 		assertTrue(shiverite.m_65385_(level, null, r, new BlockPos(0, 62, 0)));
 		assertFalse(charred.m_65385_(level, null, r, new BlockPos(0, 64, 0)) || charred.m_65385_(nether, null, r, new BlockPos(0, 63, 0)));
 		assertTrue(charred.m_65385_(nether, null, r, new BlockPos(0, 64, 0)));
+		var hellfire = HellfireOreFeature.CONFIGURED_FEATURE;
+		assertFalse(hellfire.m_65385_(level, null, r, new BlockPos(0, 62, 0)));
+		assertTrue(hellfire.m_65385_(nether, null, r, new BlockPos(0, 62, 0)));
 		Map<Block, Integer> count = new HashMap<>();
 		for (ServerLevel l : List.of(level, nether))
 			l.blocks().values().forEach(s -> count.merge(s.m_60734_(), 1, Integer::sum));
-		assertEquals(Map.of(Blocks.f_50493_, 105, Blocks.f_50069_, 238, SHIVERITE_ORE, 7, Blocks.f_50134_, 109, CHARRED_NETHERRACK, 31), count);
+		assertEquals(Map.of(Blocks.f_50493_, 105, Blocks.f_50069_, 238, SHIVERITE_ORE, 7, Blocks.f_50134_, 103, CHARRED_NETHERRACK, 31, HELLFIRE_ORE, 6), count);
 	}
 
 	@Test
@@ -172,7 +175,8 @@ class WorldGenTest {
 		Map.<TreeDecorator, List<BlockPos>>of(ShiverfieldsTrunkDecorator.INSTANCE, trunk, ShiverfieldsLeaveDecorator.INSTANCE, leaves).forEach((decorator, mine) -> {
 			Map<BlockPos, BlockState> placed = new HashMap<>();
 			decorator.m_142741_(level, placed::put, new Random(3), trunk, leaves);
-			assertTrue(mine.containsAll(placed.keySet()) && !placed.containsKey(mine.get(0)));
+			List<BlockPos> below = mine.stream().map(BlockPos::m_7495_).toList();
+			assertTrue(below.containsAll(placed.keySet()) && !placed.containsKey(below.get(0)));
 			assertTrue(placed.size() > 3 && placed.size() < mine.size() - 1);
 			placed.values().forEach(s -> assertTrue(s.m_60795_()));
 		});

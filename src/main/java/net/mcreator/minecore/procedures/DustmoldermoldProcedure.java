@@ -28,7 +28,13 @@ public class DustmoldermoldProcedure {
 			if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr
 					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecoreModItems.INGOT_MOLD
 					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr
-							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecoreModItems.SHIVER_DUST)) {
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecoreModItems.SHIVER_DUST
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() >= 4
+					&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr
+									&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()
+							|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr
+									&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecoreModItems.SHIVERITE_INGOT))) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(1)).m_6201_(4);
@@ -55,7 +61,13 @@ public class DustmoldermoldProcedure {
 			if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr
 					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecoreModItems.INGOT_MOLD
 					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr
-							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42525_)) {
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42525_
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() >= 4
+					&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr
+									&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()
+							|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr
+									&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecoreModItems.GLOWSTONE_INGOT))) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(1)).m_6201_(4);

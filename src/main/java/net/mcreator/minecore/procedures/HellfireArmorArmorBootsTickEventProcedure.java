@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class HellfireArmorArmorBootsTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50083_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50083_.m_49966_(), 3);
 	}
 }

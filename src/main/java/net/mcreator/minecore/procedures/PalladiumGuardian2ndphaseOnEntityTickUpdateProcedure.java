@@ -21,6 +21,8 @@ public class PalladiumGuardian2ndphaseOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		if (entity.f_19797_ % 100 != 0)
+			return;
 		if (Math.random() >= Math.max(0, 0.5)) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("You think it's easy to hit me with a measly melee weapon? I think not!"),

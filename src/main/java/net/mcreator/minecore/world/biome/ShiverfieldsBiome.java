@@ -85,7 +85,7 @@ public class ShiverfieldsBiome {
 				.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature));
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MinecoreModBiomes.SHIVERFIELDS)),
 				new BiomeDictionary.Type[] { BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.COLD, BiomeDictionary.Type.MAGICAL });
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
+		BiomeManager.addBiome(BiomeManager.BiomeType.COOL,
 				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MinecoreModBiomes.SHIVERFIELDS)), 10));
 	}
 

@@ -16,6 +16,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
+	public int f_19797_;
 	private Vec3 pos = Vec3.f_82478_;
 	private float yRot, xRot;
 	private int fire;
@@ -46,7 +47,8 @@ public abstract class Entity {
 		return new AABB(pos.f_82479_ - w, pos.f_82480_, pos.f_82481_ - w, pos.f_82479_ + w, pos.f_82480_ + type.f_20543_.f_20378_, pos.f_82481_ + w);
 	}
 
-	public void m_8119_() { m_6075_(); }
+	// the level counts each tick it gives the entity
+	public void m_8119_() { f_19797_++; m_6075_(); }
 	public void m_6075_() {}
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_20254_(int seconds) { fire = seconds * 20; }

@@ -61,7 +61,7 @@ public class HellfireOreFeature extends OreFeature {
 		@SuppressWarnings("deprecation")
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
+			if (blockAt.m_60734_() == Blocks.f_50134_)
 				blockCriteria = true;
 			return blockCriteria;
 		}

@@ -35,7 +35,7 @@ public class ShiverfieldsLeaveDecorator extends LeaveVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos below = blockPos.m_7495_();
 				if (Feature.m_65810_(levelReader, below))
-					biConsumer.accept(blockPos, state);
+					biConsumer.accept(below, state);
 			}
 		});
 	}
