@@ -40,9 +40,6 @@ public class StalactiteRifleItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			ItemStack stack = ProjectileWeaponItem.m_43010_(entity, e -> e.m_41720_() == Blocks.f_50069_.m_5456_());
 			if (stack == ItemStack.f_41583_) {
 				for (int i = 0; i < entity.m_150109_().f_35974_.size(); i++) {

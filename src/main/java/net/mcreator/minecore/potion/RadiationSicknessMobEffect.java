@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 public class RadiationSicknessMobEffect extends MobEffect {
 	public RadiationSicknessMobEffect() {
@@ -21,19 +20,11 @@ public class RadiationSicknessMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		RadiationSicknessEffectStartedappliedProcedure.execute(world, entity);
+		RadiationSicknessEffectStartedappliedProcedure.execute(entity.f_19853_, entity);
 	}
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RadiationSicknessActiveTickConditionProcedure.execute(entity);
 	}
 

@@ -6,7 +6,6 @@ import net.mcreator.minecore.init.MinecoreModBlocks;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -35,9 +34,8 @@ public class ShivergrassFeature extends RandomPatchFeature {
 
     @Override
     public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-        WorldGenLevel world = context.m_159774_();
         boolean dimensionCriteria = false;
-        ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+        ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
         if (dimensionType == Level.f_46428_)
             dimensionCriteria = true;
         if (!dimensionCriteria)
