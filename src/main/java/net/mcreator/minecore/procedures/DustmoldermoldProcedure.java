@@ -53,7 +53,7 @@ public class DustmoldermoldProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(2) + (int) 1);
+					}.getAmount(2) + 1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
@@ -86,7 +86,7 @@ public class DustmoldermoldProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(2) + (int) 1);
+					}.getAmount(2) + 1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}

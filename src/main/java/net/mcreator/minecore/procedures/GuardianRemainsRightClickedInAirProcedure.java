@@ -9,6 +9,6 @@ public class GuardianRemainsRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("I can try to craft something with this..."), (boolean) (true));
+			_player.m_5661_(new TextComponent("I can try to craft something with this..."), true);
 	}
 }

@@ -45,7 +45,7 @@ public class MoldMakerMakeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + (int) 1);
+				}.getAmount(1) + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}

@@ -16,10 +16,10 @@ public class PaladinCannonProjectileHitsBlockProcedure {
 				: 0) == 0)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 6, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 6f, Explosion.BlockInteraction.NONE);
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MinecoreModMobEffects.RECHARGE, 100, (int) 1, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MinecoreModMobEffects.RECHARGE, 100, 1, (false), (true)));
 		}
 	}
 }

@@ -113,7 +113,7 @@ public class PalladiumGuardian1AttacksProcedure {
 				_player.m_5661_(new TextComponent("Go away!"), (false));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 10, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 10f, Explosion.BlockInteraction.NONE);
 			}
 		}
 	}

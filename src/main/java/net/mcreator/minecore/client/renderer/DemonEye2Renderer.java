@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class DemonEye2Renderer extends MobRenderer<DemonEye2Entity, ModelDemonEyeSecondForm<DemonEye2Entity>> {
 
 	public DemonEye2Renderer(EntityRendererProvider.Context rendermanagerIn) {
-		super(rendermanagerIn, new ModelDemonEyeSecondForm<>(rendermanagerIn.m_174023_(ModelDemonEyeSecondForm.LAYER_LOCATION)), (float) 0.5f);
+		super(rendermanagerIn, new ModelDemonEyeSecondForm<>(rendermanagerIn.m_174023_(ModelDemonEyeSecondForm.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class DemonEyeRenderer extends MobRenderer<DemonEyeEntity, ModelDemonEyeBoss<DemonEyeEntity>> {
 
 	public DemonEyeRenderer(EntityRendererProvider.Context rendermanagerIn) {
-		super(rendermanagerIn, new ModelDemonEyeBoss<>(rendermanagerIn.m_174023_(ModelDemonEyeBoss.LAYER_LOCATION)), (float) 0.5f);
+		super(rendermanagerIn, new ModelDemonEyeBoss<>(rendermanagerIn.m_174023_(ModelDemonEyeBoss.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class FriendlyPalladiumiteRenderer extends MobRenderer<FriendlyPalladiumiteEntity, ModelPalladiumite<FriendlyPalladiumiteEntity>> {
 
 	public FriendlyPalladiumiteRenderer(EntityRendererProvider.Context rendermanagerIn) {
-		super(rendermanagerIn, new ModelPalladiumite<>(rendermanagerIn.m_174023_(ModelPalladiumite.LAYER_LOCATION)), (float) 0.5f);
+		super(rendermanagerIn, new ModelPalladiumite<>(rendermanagerIn.m_174023_(ModelPalladiumite.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

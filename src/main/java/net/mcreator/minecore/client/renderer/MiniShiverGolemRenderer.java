@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class MiniShiverGolemRenderer extends MobRenderer<MiniShiverGolemEntity, ModelMiniShiverGolem<MiniShiverGolemEntity>> {
 
 	public MiniShiverGolemRenderer(EntityRendererProvider.Context rendermanagerIn) {
-		super(rendermanagerIn, new ModelMiniShiverGolem<>(rendermanagerIn.m_174023_(ModelMiniShiverGolem.LAYER_LOCATION)), (float) 0.5f);
+		super(rendermanagerIn, new ModelMiniShiverGolem<>(rendermanagerIn.m_174023_(ModelMiniShiverGolem.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class MoofungusRenderer extends MobRenderer<MoofungusEntity, CowModel<MoofungusEntity>> {
 
 	public MoofungusRenderer(EntityRendererProvider.Context rendermanagerIn) {
-		super(rendermanagerIn, new CowModel(rendermanagerIn.m_174023_(ModelLayers.f_171284_)), (float) 0.5f);
+		super(rendermanagerIn, new CowModel(rendermanagerIn.m_174023_(ModelLayers.f_171284_)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class PalladinRenderer extends MobRenderer<PalladinEntity, ModelPalladiumat<PalladinEntity>> {
 
 	public PalladinRenderer(EntityRendererProvider.Context rendermanagerIn) {
-		super(rendermanagerIn, new ModelPalladiumat<>(rendermanagerIn.m_174023_(ModelPalladiumat.LAYER_LOCATION)), (float) 0.5f);
+		super(rendermanagerIn, new ModelPalladiumat<>(rendermanagerIn.m_174023_(ModelPalladiumat.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

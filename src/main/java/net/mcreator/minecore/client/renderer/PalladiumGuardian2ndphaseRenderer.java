@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class PalladiumGuardian2ndphaseRenderer extends MobRenderer<PalladiumGuardian2ndphaseEntity, ModelPalladiumat<PalladiumGuardian2ndphaseEntity>> {
 
 	public PalladiumGuardian2ndphaseRenderer(EntityRendererProvider.Context rendermanagerIn) {
-		super(rendermanagerIn, new ModelPalladiumat<>(rendermanagerIn.m_174023_(ModelPalladiumat.LAYER_LOCATION)), (float) 0.5f);
+		super(rendermanagerIn, new ModelPalladiumat<>(rendermanagerIn.m_174023_(ModelPalladiumat.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

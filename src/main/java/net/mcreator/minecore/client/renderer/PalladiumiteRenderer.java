@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class PalladiumiteRenderer extends MobRenderer<PalladiumiteEntity, ModelPalladiumGuardian<PalladiumiteEntity>> {
 
 	public PalladiumiteRenderer(EntityRendererProvider.Context rendermanagerIn) {
-		super(rendermanagerIn, new ModelPalladiumGuardian<>(rendermanagerIn.m_174023_(ModelPalladiumGuardian.LAYER_LOCATION)), (float) 0.5f);
+		super(rendermanagerIn, new ModelPalladiumGuardian<>(rendermanagerIn.m_174023_(ModelPalladiumGuardian.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

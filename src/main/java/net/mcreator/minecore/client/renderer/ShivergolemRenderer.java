@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ShivergolemRenderer extends MobRenderer<ShivergolemEntity, ModelShivered_Golem<ShivergolemEntity>> {
 
 	public ShivergolemRenderer(EntityRendererProvider.Context rendermanagerIn) {
-		super(rendermanagerIn, new ModelShivered_Golem<>(rendermanagerIn.m_174023_(ModelShivered_Golem.LAYER_LOCATION)), (float) 2f);
+		super(rendermanagerIn, new ModelShivered_Golem<>(rendermanagerIn.m_174023_(ModelShivered_Golem.LAYER_LOCATION)), 2f);
 	}
 
 	@Override

@@ -59,7 +59,7 @@ public class ShiverfieldsBiome {
 						new TwoLayersFeatureSize(1, 0, 1))).m_68249_(ImmutableList.of(ShiverfieldsLeaveDecorator.INSTANCE,
 								ShiverfieldsTrunkDecorator.INSTANCE))
 				.m_68251_()).m_7679_(Features.Decorators.f_127091_)
-				.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(6, (float) 0.1, 1))))
+				.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(6, 0.1f, 1))))
 
 		);
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,

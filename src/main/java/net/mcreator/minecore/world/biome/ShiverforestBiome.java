@@ -49,7 +49,7 @@ public class ShiverforestBiome {
 						new StraightTrunkPlacer(7, 2, 0), new SimpleStateProvider(MinecoreModBlocks.SHIVERWOOD_LEAVES.m_49966_()),
 						new SimpleStateProvider(Blocks.f_50748_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 						new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_())
-				.m_7679_(Features.Decorators.f_127091_).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(9, (float) 0.1, 1))))
+				.m_7679_(Features.Decorators.f_127091_).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(9, 0.1f, 1))))
 
 		);
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
