@@ -20,7 +20,7 @@ public class PalladiumGuardian1AttacksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (Math.random() >= Math.max(0, 0.5)) {
+		if (Math.random() >= 0.5) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("You will not get near me!"), (false));
 			if (world instanceof ServerLevel _level) {
@@ -71,7 +71,7 @@ public class PalladiumGuardian1AttacksProcedure {
 				entityToSpawn.m_20874_(false);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() >= Math.max(0.5, 0.8)) {
+		} else if (Math.random() >= 0.8) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Now go my minions!"), (false));
 			if (world instanceof ServerLevel _level) {

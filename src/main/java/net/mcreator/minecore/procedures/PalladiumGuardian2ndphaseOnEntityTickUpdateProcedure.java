@@ -23,7 +23,7 @@ public class PalladiumGuardian2ndphaseOnEntityTickUpdateProcedure {
 			return;
 		if (entity.f_19797_ % 100 != 0)
 			return;
-		if (Math.random() >= Math.max(0, 0.5)) {
+		if (Math.random() >= 0.5) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("You think it's easy to hit me with a measly melee weapon? I think not!"),
 						false);
@@ -51,7 +51,7 @@ public class PalladiumGuardian2ndphaseOnEntityTickUpdateProcedure {
 				entityToSpawn.m_20874_(false);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() >= Math.max(0.5, 0.8)) {
+		} else if (Math.random() >= 0.8) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Go minions! Bring suffering to my enemies!"), false);
 			if (world instanceof ServerLevel _level) {
