@@ -27,7 +27,7 @@ public class LorePadItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_() && entity instanceof ServerPlayer serverPlayer) {
 			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
 				@Override
@@ -41,6 +41,6 @@ public class LorePadItem extends Item {
 				}
 			}, buf -> buf.m_130064_(entity.m_142538_()));
 		}
-		return ar;
+		return retval;
 	}
 }

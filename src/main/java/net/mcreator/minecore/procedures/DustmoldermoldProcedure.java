@@ -15,39 +15,39 @@ public class DustmoldermoldProcedure {
 		if (entity == null)
 			return;
 		if ((new Object() {
-			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+			public int getAmount(int slotId) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+					ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 					if (stack != null)
 						return stack.m_41613_();
 				}
 				return 0;
 			}
 		}.getAmount(2) != 64)) {
-			if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecoreModItems.INGOT_MOLD
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr
-							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecoreModItems.SHIVER_DUST
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr
-							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() >= 4
-					&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr
-									&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()
-							|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr
-									&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecoreModItems.SHIVERITE_INGOT))) {
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+			if (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecoreModItems.INGOT_MOLD
+					&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecoreModItems.SHIVER_DUST
+					&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() >= 4
+					&& ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+									&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()
+							|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+									&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecoreModItems.SHIVERITE_INGOT))) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(1)).m_6201_(4);
-					_plr.f_36096_.m_38946_();
+					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MinecoreModItems.SHIVERITE_INGOT);
 					_setstack.m_41764_(new Object() {
-						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						public int getAmount(int slotId) {
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
-								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
 							}
@@ -55,32 +55,32 @@ public class DustmoldermoldProcedure {
 						}
 					}.getAmount(2) + 1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
-					_plr.f_36096_.m_38946_();
+					_player.f_36096_.m_38946_();
 				}
 			}
-			if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecoreModItems.INGOT_MOLD
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr
-							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42525_
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr
-							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() >= 4
-					&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr
-									&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()
-							|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr
-									&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecoreModItems.GLOWSTONE_INGOT))) {
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+			if (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecoreModItems.INGOT_MOLD
+					&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42525_
+					&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() >= 4
+					&& ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+									&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()
+							|| (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+									&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == MinecoreModItems.GLOWSTONE_INGOT))) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(1)).m_6201_(4);
-					_plr.f_36096_.m_38946_();
+					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MinecoreModItems.GLOWSTONE_INGOT);
 					_setstack.m_41764_(new Object() {
-						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						public int getAmount(int slotId) {
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
-								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
 							}
@@ -88,7 +88,7 @@ public class DustmoldermoldProcedure {
 						}
 					}.getAmount(2) + 1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
-					_plr.f_36096_.m_38946_();
+					_player.f_36096_.m_38946_();
 				}
 			}
 		}

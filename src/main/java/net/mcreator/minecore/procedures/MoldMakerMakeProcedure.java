@@ -15,31 +15,31 @@ public class MoldMakerMakeProcedure {
 		if (entity == null)
 			return;
 		if ((new Object() {
-			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+			public int getAmount(int slotId) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+					ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 					if (stack != null)
 						return stack.m_41613_();
 				}
 				return 0;
 			}
 		}.getAmount(1) != 64)
-				&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr
-						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
-			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+				&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
-				_plr.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MinecoreModItems.INGOT_MOLD);
 				_setstack.m_41764_(new Object() {
-					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+					public int getAmount(int slotId) {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
-							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 							if (stack != null)
 								return stack.m_41613_();
 						}
@@ -47,7 +47,7 @@ public class MoldMakerMakeProcedure {
 					}
 				}.getAmount(1) + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
-				_plr.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}
