@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class WeaponJobsTest {
+class WeaponsTest {
 	@BeforeAll
 	static void boot() {
 		StandInModLoader.load();

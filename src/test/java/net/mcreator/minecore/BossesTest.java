@@ -32,7 +32,7 @@ import net.minecraftforge.fml.loading.StandInModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class BossJobsTest {
+class BossesTest {
 	final ServerLevel level = new ServerLevel();
 	final ServerPlayer player = new ServerPlayer(level);
 	final BlockPos base = new BlockPos(4, 64, 7);

@@ -36,7 +36,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInModLoader;
 
-class GuiJobsTest {
+class GuiTest {
 	static final BlockPos POS = new BlockPos(3, 64, -7);
 	ServerPlayer player;
 
